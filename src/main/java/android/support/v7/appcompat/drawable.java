@@ -1,4 +1,4 @@
-package android.support.v7.u5d9u1d4e;
+package android.support.v7.appcompat;
 
 /**
  * Each constant is a resource ID. It must equal the entry for that name in the resource table

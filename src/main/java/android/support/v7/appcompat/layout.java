@@ -1,4 +1,4 @@
-package android.support.v7.u5d9u1d4e;
+package android.support.v7.appcompat;
 
 /**
  * These IDs use the same 0xPPTTEEEE scheme as drawable, with type byte 0x03. Passing one where a

@@ -1,4 +1,4 @@
-package android.support.v7.u5d9u1d4e;
+package android.support.v7.appcompat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
